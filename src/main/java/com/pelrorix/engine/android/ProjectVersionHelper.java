@@ -41,8 +41,7 @@ public class ProjectVersionHelper extends VersionHelper {
     }
 
     private int BackgroundImage(String image){
-        int result = Integer.parseInt(image);
-        return result;
+        return Integer.parseInt(image);
     }
 
 }
